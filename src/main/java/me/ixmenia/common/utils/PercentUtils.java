@@ -1,0 +1,23 @@
+package me.ixmenia.common.utils;
+
+import java.text.DecimalFormat;
+
+/**
+ * 百分比转换
+ */
+public class PercentUtils {
+    private static final DecimalFormat df = new DecimalFormat("0.00");
+
+    /**
+     * Scales by 100 and keeps two decimals without a percent sign, for example 0.1234 gives
+     * "12.34".
+     */
+    public static String float2Percent(Float i){
+        Float f=i*100;
+        return df.format(f);
+    }
+    public static String doule2Percent(Double i){
+        Double d=i*100;
+        return df.format(d);
+    }
+}
