@@ -6,7 +6,7 @@ import java.text.DecimalFormat;
  * 百分比转换
  */
 public class PercentUtils {
-    private static final DecimalFormat df = new DecimalFormat("0.00");
+    private static final ThreadLocal<DecimalFormat> df = ThreadLocal.withInitial(() -> new DecimalFormat("0.00"));
 
     /**
      * Scales by 100 and keeps two decimals without a percent sign, for example 0.1234 gives
@@ -14,10 +14,10 @@ public class PercentUtils {
      */
     public static String float2Percent(Float i){
         Float f=i*100;
-        return df.format(f);
+        return df.get().format(f);
     }
     public static String doule2Percent(Double i){
         Double d=i*100;
-        return df.format(d);
+        return df.get().format(d);
     }
 }
