@@ -13,11 +13,9 @@ public class PercentUtils {
      * "12.34".
      */
     public static String float2Percent(Float i){
-        Float f=i*100;
-        return df.get().format(f);
+        return df.get().format(i*100);
     }
     public static String doule2Percent(Double i){
-        Double d=i*100;
-        return df.get().format(d);
+        return df.get().format(i*100);
     }
 }
